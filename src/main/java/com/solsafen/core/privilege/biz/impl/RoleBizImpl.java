@@ -58,8 +58,8 @@ public class RoleBizImpl extends BaseBizImpl implements RoleBiz {
      * Find Roles by function
      */
     public List<Role> findRolesByFunctionName(String functionName) {
-    	return this.roleDao.retrieveRoles("FROM Role r WHERE r.name LIKE ?", 
-				new Object[] { functionName.toUpperCase() + "_%" });
+    	return this.roleDao.retrieveRoles("FROM Role r WHERE r.name LIKE ? ESCAPE '!'", 
+				new Object[] { functionName.toUpperCase() + "!_%" });
     }
 
     /**
