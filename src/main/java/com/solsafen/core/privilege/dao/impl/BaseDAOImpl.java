@@ -152,6 +152,9 @@ public class BaseDAOImpl<T> implements BaseDAO {
 		});
 	}
 
+	/**
+	 * Load, initialized before the session closes
+	 */
 	public T load(final Serializable id) {
 		return execute(new HibernateCallback<T>() {
 			public T doInHibernate(Session session) {
@@ -162,6 +165,9 @@ public class BaseDAOImpl<T> implements BaseDAO {
 		});
 	}
 
+	/**
+	 * Get, or null
+	 */
 	public T get(final Serializable id) {
 		return execute(new HibernateCallback<T>() {
 			public T doInHibernate(Session session) {
