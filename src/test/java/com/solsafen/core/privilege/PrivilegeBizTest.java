@@ -153,6 +153,18 @@ public class PrivilegeBizTest {
 		assertEquals(2, page.size());
 		assertEquals("a", ((User) page.get(0)).getUid());
 		assertEquals("b", ((User) page.get(1)).getUid());
+
+		User a = userBiz.findUserByUid("a");
+		for (String name : new String[] { "R1", "R2" }) {
+			Role role = new Role();
+			role.setName(name);
+			role.getUsers().add(a);
+			roleBiz.addRole(role);
+		}
+		roleBiz.findPagedResults("SELECT DISTINCT u FROM Role r JOIN r.users u", null, pager);
+		assertEquals(1, pager.getTotalCount());
+		assertEquals(2, roleBiz.findPagedResults("FROM Role r JOIN FETCH r.users ORDER BY r.name", null, pager).size());
+		assertEquals(2, pager.getTotalCount());
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import org.hibernate.query.Query;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * <p>Description: Base DAO Implementation, does the Hibernate work of every entity DAO, one session and transaction a call</p>
@@ -189,12 +191,14 @@ public class BaseDAOImpl<T> implements BaseDAO {
 	}
 
 	/**
-	 * Rows of the pager's current page; sets the pager's total to the count of the whole query
+	 * Rows of the pager's current page; sets the pager's total to the count of the whole query, of its distinct rows where it selects distinct
 	 */
 	public List<?> retrievePageByQuery(final String hsql, final Object[] values, final PagerUtils pager) {
 		return execute(new HibernateCallback<List<?>>() {
 			public List<?> doInHibernate(Session session) {
-				String countQuery = "SELECT COUNT(*) " + hsql.replaceFirst("(?is)^.*?\\bfrom\\b", "FROM")
+				Matcher distinct = Pattern.compile("(?is)^\\s*select\\s+(distinct\\s.*?)\\bfrom\\b").matcher(hsql);
+				String countQuery = (distinct.find() ? "SELECT COUNT(" + distinct.group(1) + ") " : "SELECT COUNT(*) ")
+						+ hsql.replaceFirst("(?is)^.*?\\bfrom\\b", "FROM").replaceAll("(?i)\\bjoin\\s+fetch\\b", "JOIN")
 						.replaceFirst("(?is)\\border\\s+by\\b.*$", "");
 				pager.setTotalCount(((Number) createQuery(session, countQuery, values).uniqueResult()).intValue());
 				return createQuery(session, hsql, values)
