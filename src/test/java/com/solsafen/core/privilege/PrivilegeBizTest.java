@@ -144,7 +144,7 @@ public class PrivilegeBizTest {
 	@Test
 	public void paging() {
 		user("c", "p3", "n3");
-		user("a", "p1", "n1");
+		User a = user("a", "p1", "n1");
 		user("b", "p2", "n2");
 		PagerUtils pager = new PagerUtils();
 		pager.setPageSize(2);
@@ -154,7 +154,6 @@ public class PrivilegeBizTest {
 		assertEquals("a", ((User) page.get(0)).getUid());
 		assertEquals("b", ((User) page.get(1)).getUid());
 
-		User a = userBiz.findUserByUid("a");
 		for (String name : new String[] { "R1", "R2" }) {
 			Role role = new Role();
 			role.setName(name);
